@@ -1,0 +1,27 @@
+package com.wellador.apkextractor;
+
+/**
+ * Both overrides only delegate to AdEventAdapter, so behaviour matches it.
+ */
+class InterstitialAdListener extends AdEventAdapter
+{
+    final MainActivity mainActivity;
+
+    InterstitialAdListener(MainActivity mainActivity)
+    {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public void a()
+    {
+        super.a();
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode)
+    {
+        super.onAdFailedToLoad(errorCode);
+    }
+
+}
