@@ -24,7 +24,7 @@ final class BitslicedMixer implements RoundFunction {
 
     /**
      * Keeps the given reference as is. A null argument is accepted here and fails only with a
-     * NullPointerException at the first field access in process.
+     * NullPointerException at the first field access in transform.
      */
     BitslicedMixer(CipherState st) {
         this.st = st;
@@ -36,7 +36,7 @@ final class BitslicedMixer implements RoundFunction {
      * here locks, so callers must not run it concurrently on the same CipherState.
      */
     @Override
-    public void process(byte[] key, byte[] input) {
+    public void transform(byte[] key, byte[] input) {
         // Evaluates a fixed boolean circuit over the shared state fields; the arguments are not used.
         st.b = st.A & st.ao;
         st.b = st.bJ ^ st.b;

@@ -7,13 +7,13 @@ package unnamed;
  */
 final class RoundFunction2 implements RoundFunction {
     /**
-     * The state is stored by reference. Updates made by apply are visible to every other holder of
+     * The state is stored by reference. Updates made by transform are visible to every other holder of
      * the same CipherState, and the next call starts from the values this call left.
      */
     final CipherState state;
 
     /**
-     * A null state is accepted here, but the first field access in apply then throws
+     * A null state is accepted here, but the first field access in transform then throws
      * NullPointerException.
      */
     RoundFunction2(CipherState state) {
@@ -22,7 +22,7 @@ final class RoundFunction2 implements RoundFunction {
 
     // One fixed bitwise round over the shared state words; input and output are not touched here.
     @Override
-    public void apply(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Many fields serve as scratch words that are overwritten again and again, so the order of
         // every statement matters: each line reads whatever the lines above last stored there.
         // Swapping, hoisting or deleting a line changes the result, even where a line looks like a

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface InventoryQueryListener
+{
+    void onInventoryQueried(BillingResult result, Inventory inventory);
+}

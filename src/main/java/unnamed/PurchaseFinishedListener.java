@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface PurchaseFinishedListener
+{
+    void onPurchaseFinished(BillingResult result, Purchase purchase);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * One bitsliced round step over a shared CipherState.
+ */
+interface RoundFunction {
+
+	void transform(byte[] input, byte[] output);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SetupFinishedListener
+{
+    void onSetupFinished(BillingResult result);
+}
