@@ -9,12 +9,18 @@ import android.content.pm.ApplicationInfo;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.widget.SearchView;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +37,7 @@ public class AppListTest extends AppTestBase
     }
 
     @Test
-    public void startListsEveryAppUserAppsFirstAndDismissesTheProgressDialog()
+    public void startListsEveryAppUserAppsFirstAndDismissesTheProgressDialog() throws Exception
     {
         install("com.example.system", "System Tool", true);
         install("com.example.notes", "Notes", false);
@@ -64,5 +70,26 @@ public class AppListTest extends AppTestBase
             }
         }
         assertEquals(1, progressDialogs);
+    }
+
+    @Test
+    public void searchFiltersByLabelOrPackageIgnoringCaseAndCollapsesWhenLeftEmpty() throws Exception
+    {
+        install("com.example.notes", "Notes", false);
+        install("com.example.maps", "Maps", false);
+        install("com.example.roadmap", "Routes", false);
+        final MainActivity activity = start();
+        final List<String> all = shownPackages(activity);
+
+        final MenuItem item = find(activity.getWindow().getDecorView(), Toolbar.class).getMenu().findItem(R.id.action_search);
+        item.expandActionView();
+        final SearchView searchView = (SearchView) MenuItemCompat.getActionView(item);
+        searchView.setQuery("MAP", false);
+        assertEquals(Arrays.asList("com.example.maps", "com.example.roadmap"), shownPackages(activity));
+
+        searchView.setQuery("", false);
+        assertEquals(all, shownPackages(activity));
+        searchView.clearFocus();
+        assertFalse(item.isActionViewExpanded());
     }
 }

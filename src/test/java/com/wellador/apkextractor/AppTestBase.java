@@ -8,12 +8,18 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /**
  * Installs apps and starts MainActivity as a user would, with AppLoadTask run to its end.
@@ -27,14 +33,18 @@ abstract class AppTestBase
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
-    static ApplicationInfo install(String packageName, String label, boolean system)
+    /** Installs an app whose APK is a temporary file holding a few bytes of its own. */
+    static ApplicationInfo install(String packageName, String label, boolean system) throws IOException
     {
+        final File apk = File.createTempFile(packageName, ".apk");
+        Files.write(apk.toPath(), ("APK of " + packageName).getBytes(StandardCharsets.UTF_8));
         final PackageInfo packageInfo = new PackageInfo();
         packageInfo.packageName = packageName;
         packageInfo.applicationInfo = new ApplicationInfo();
         packageInfo.applicationInfo.packageName = packageName;
         packageInfo.applicationInfo.nonLocalizedLabel = label;
         packageInfo.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        packageInfo.applicationInfo.sourceDir = apk.getPath();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(packageInfo);
         return packageInfo.applicationInfo;
     }
@@ -44,6 +54,22 @@ abstract class AppTestBase
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;
+    }
+
+    /** Taps the row of the given package in MainActivity's list. */
+    static void tapApp(MainActivity activity, String packageName)
+    {
+        final ListView list = (ListView) activity.findViewById(R.id.list);
+        for (int i = 0; i < list.getCount(); i++)
+        {
+            if (((ApplicationInfo) list.getItemAtPosition(i)).packageName.equals(packageName))
+            {
+                list.performItemClick(null, i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(packageName + " is not listed");
     }
 
     static void idle()
