@@ -7,6 +7,7 @@ import org.junit.Test;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 import java.util.function.Function;
 
@@ -53,12 +54,7 @@ public class RoundFunctionTest
         {
             before[i] = random.nextInt();
         }
-        final Function<CipherState, RoundFunction>[] rounds = new Function[] {
-            s -> new BitsliceRound((CipherState) s),
-            s -> new BitslicedMixer((CipherState) s),
-            s -> new RoundFunction2((CipherState) s),
-            s -> new RoundFunction3((CipherState) s),
-        };
+        final List<Function<CipherState, RoundFunction>> rounds = Arrays.asList(BitsliceRound::new, BitslicedMixer::new, RoundFunction2::new, RoundFunction3::new);
         for (Function<CipherState, RoundFunction> round : rounds)
         {
             final CipherState plain = state(before);
