@@ -35,13 +35,11 @@ import unnamed.MenuEntry;
 @RunWith(RobolectricTestRunner.class)
 public class AppMenuTest extends AppTestBase
 {
-    /** Opens the menu of com.example.notes and taps the entry at the given position. */
+    /** Starts MainActivity and taps the given entry of com.example.notes's menu, which closes it. */
     static MainActivity tapMenu(int position)
     {
         final MainActivity activity = start();
-        tapApp(activity, "com.example.notes");
-        find(activity.dialog.getWindow().getDecorView(), ListView.class).performItemClick(null, position, position);
-        idle();
+        tapMenuEntry(activity, position);
         assertFalse(activity.dialog.isShowing());
         return activity;
     }

@@ -72,6 +72,14 @@ abstract class AppTestBase
         throw new AssertionError(packageName + " is not listed");
     }
 
+    /** Opens the menu of com.example.notes and taps the entry at the given position. */
+    static void tapMenuEntry(MainActivity activity, int position)
+    {
+        tapApp(activity, "com.example.notes");
+        find(activity.dialog.getWindow().getDecorView(), ListView.class).performItemClick(null, position, position);
+        idle();
+    }
+
     static void idle()
     {
         shadowOf(Looper.getMainLooper()).idle();

@@ -10,7 +10,6 @@ import android.preference.PreferenceManager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -73,13 +72,6 @@ public class UltimateTest extends AppTestBase
             }
         }
         return ads;
-    }
-
-    static void requestExtraction(MainActivity activity)
-    {
-        tapApp(activity, "com.example.notes");
-        find(activity.dialog.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
-        idle();
     }
 
     static int adsCount(MainActivity activity)
@@ -163,11 +155,11 @@ public class UltimateTest extends AppTestBase
     {
         install("com.example.notes", "Notes", false);
         final MainActivity activity = start();
-        requestExtraction(activity);
-        requestExtraction(activity);
+        tapMenuEntry(activity, 0);
+        tapMenuEntry(activity, 0);
         assertEquals(0, adsShown());
 
-        requestExtraction(activity);
+        tapMenuEntry(activity, 0);
 
         assertEquals(1, adsShown());
         assertEquals(0, adsCount(activity));
@@ -181,7 +173,7 @@ public class UltimateTest extends AppTestBase
         MainActivity.mIsPremium = true;
         for (int i = 0; i < 3; i++)
         {
-            requestExtraction(activity);
+            tapMenuEntry(activity, 0);
         }
 
         assertEquals(0, adsShown());
