@@ -350,9 +350,7 @@ final class RoundFunction3 implements RoundFunction
         state.cF = (state.cy ^ state.cF);
         state.cF = (state.aL & ~state.cF);
         state.cF = (state.cA ^ state.cF);
-        // Uses the incoming ae. ae is overwritten further down from ch and cf, so this XOR must
-        // stay above that reassignment.
-        state.cF = state.cF ^ state.ae;
+        state.ae = (state.cF ^ state.ae);
         state.cw = (state.ad & ~state.cw);
         state.cw = (state.aR ^ state.cw);
         state.ag = (state.cw ^ state.ag);
@@ -633,9 +631,7 @@ final class RoundFunction3 implements RoundFunction
         state.aF = (state.cw ^ state.aF);
         state.aD = (state.aF ^ state.aD);
         state.bK = (state.aD ^ state.bK);
-        // Uses the incoming bs. bs is rewritten further down from S and aY, and this value is not
-        // recomputed afterwards.
-        state.bK = state.bK ^ state.bs;
+        state.bs = (state.bK ^ state.bs);
         state.aD = (state.x & state.aj);
         // aj ^ (x & aj) equals aj & ~x.
         state.aD = (state.aj ^ state.aD);
@@ -940,10 +936,7 @@ final class RoundFunction3 implements RoundFunction
         state.am = (state.cl ^ state.am);
         state.cm = (state.am ^ state.cm);
         state.aP = (state.cm ^ state.aP);
-        // Reads S before S is overwritten from bE and aW further down. Moving this below that
-        // point would change aP.
-        state.aP = state.aP ^ state.S;
-        // S here is still the value from the XOR with aY above, not the later bE/aW one.
+        state.S = (state.aP ^ state.S);
         state.bs = (state.S & ~state.bs);
         state.bs = (state.aY ^ state.bs);
         state.bk = (state.bs ^ state.bk);
