@@ -8,22 +8,22 @@ import com.google.android.gms.ads.AdListener;
 public class AdEventAdapter extends AdListener
 {
     @Override
-    public void a()
+    public void onAdClosed()
     {
     }
 
     @Override
-    public void b()
+    public void onAdLeftApplication()
     {
     }
 
     @Override
-    public void c()
+    public void onAdLoaded()
     {
     }
 
     @Override
-    public void d()
+    public void onAdOpened()
     {
     }
 

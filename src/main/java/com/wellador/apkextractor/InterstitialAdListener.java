@@ -13,9 +13,9 @@ class InterstitialAdListener extends AdEventAdapter
     }
 
     @Override
-    public void a()
+    public void onAdClosed()
     {
-        super.a();
+        super.onAdClosed();
     }
 
     @Override

@@ -6,19 +6,19 @@ package com.google.android.gms.ads;
 
 public abstract class AdListener
 {
-    public void a()
+    public void onAdClosed()
     {
     }
 
-    public void b()
+    public void onAdLeftApplication()
     {
     }
 
-    public void c()
+    public void onAdLoaded()
     {
     }
 
-    public void d()
+    public void onAdOpened()
     {
     }
 
