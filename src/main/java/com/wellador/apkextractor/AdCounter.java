@@ -16,9 +16,9 @@ public class AdCounter
 
     public void updateAdsCount(boolean reset)
     {
-        final SharedPreferences.Editor dataEditor = context.getSharedPreferences("ChessPlayer", 0).edit();
+        final SharedPreferences.Editor dataEditor = context.getSharedPreferences("ChessPlayer", Context.MODE_PRIVATE).edit();
 
-        final int currentCount = context.getSharedPreferences("ChessPlayer", 0).getInt(adsCountKey, 0);
+        final int currentCount = context.getSharedPreferences("ChessPlayer", Context.MODE_PRIVATE).getInt(adsCountKey, 0);
 
         dataEditor.putInt(adsCountKey, currentCount + 1);
 
@@ -32,7 +32,7 @@ public class AdCounter
 
     public boolean shouldShowAds()
     {
-        final int count = context.getSharedPreferences("ChessPlayer", 0).getInt(adsCountKey, 0);
+        final int count = context.getSharedPreferences("ChessPlayer", Context.MODE_PRIVATE).getInt(adsCountKey, 0);
 
         // Ads are due once the count reaches 3, e.g. after three updates without reset.
         return count > 2;

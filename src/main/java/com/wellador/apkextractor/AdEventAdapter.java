@@ -3,7 +3,7 @@ package com.wellador.apkextractor;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Base that ignores all ad events; onAdFailedToLoad returns for every error code.
+ * Base that ignores all ad events.
  */
 public class AdEventAdapter extends AdListener
 {
@@ -30,10 +30,5 @@ public class AdEventAdapter extends AdListener
     @Override
     public void onAdFailedToLoad(int errorCode)
     {
-        switch (errorCode)
-        {
-            default:
-                return;
-        }
     }
 }
