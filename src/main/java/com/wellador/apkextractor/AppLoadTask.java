@@ -23,13 +23,11 @@ class AppLoadTask extends AsyncTask<Void, ApplicationInfo, Void>
     }
 
     @Override
-    protected Void doInBackground(Void... arg0)
+    protected Void doInBackground(Void... params)
     {
         final List<ApplicationInfo> apps = mainActivity.getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
 
-        SystemAppComparator c = new SystemAppComparator(this);
-
-        Collections.sort(apps, c);
+        Collections.sort(apps, new SystemAppComparator(this));
 
         for (ApplicationInfo appInfo : apps)
         {
@@ -41,9 +39,9 @@ class AppLoadTask extends AsyncTask<Void, ApplicationInfo, Void>
     }
 
     @Override
-    protected void onPostExecute(Void arg0)
+    protected void onPostExecute(Void result)
     {
-        super.onPostExecute(arg0);
+        super.onPostExecute(result);
 
         progressDialog.dismiss();
     }

@@ -28,13 +28,12 @@ class AppMenuItemClickListener implements AdapterView.OnItemClickListener
 
     private void handleSharePackage()
     {
-        String apkPath = null;
         final ApkExtractor extractor = new ApkExtractor();
         try
         {
             // share runs only if prepareShare returns; any exception shows a toast and nothing is
             // shared.
-            apkPath = extractor.prepareShare(mainActivity.getBaseContext(), appInfo);
+            final String apkPath = extractor.prepareShare(mainActivity.getBaseContext(), appInfo);
             mainActivity.share(apkPath, appInfo);
         }
         catch (Exception e)

@@ -68,7 +68,7 @@ public class MenuListAdapter extends BaseAdapter
 
         // Both fields are set on every call so a recycled row never shows a previous entry.
         holder.iconView.setImageResource(items.get(position).getIconResId());
-        holder.nameView.setText(items.get((int)position).getTitle());
+        holder.nameView.setText(items.get(position).getTitle());
 
         return rootView;
     }

@@ -4,7 +4,7 @@ import android.content.pm.ApplicationInfo;
 
 import java.util.Comparator;
 
-class SystemAppComparator implements Comparator
+class SystemAppComparator implements Comparator<ApplicationInfo>
 {
     final AppLoadTask task;
 
@@ -21,8 +21,8 @@ class SystemAppComparator implements Comparator
     }
 
     @Override
-    public int compare(Object o1, Object o2)
+    public int compare(ApplicationInfo o1, ApplicationInfo o2)
     {
-        return compareSystemFlag((ApplicationInfo)o1, (ApplicationInfo)o2);
+        return compareSystemFlag(o1, o2);
     }
 }
